@@ -1,6 +1,5 @@
 package com.example.module_hp_gu_shi_ci.databinding;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
